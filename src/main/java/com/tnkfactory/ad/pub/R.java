@@ -24,7 +24,7 @@ public final class R {
 
 	public static final class styleable {
 		public static int AdView_placement_id;
-		public static int[] AdView = {2130969037};
+		public static int[] AdView = {attr.placement_id};
 		
 		private styleable () {};
 	}
